@@ -40,13 +40,13 @@ public class Launcher {
 	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void main(String[] args) throws Exception {
-		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		Dist side = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		var descriptor = Launcher.class.getResource("/META-INF/mods.toml");
 		String modId = new String(descriptor.openStream().readAllBytes()).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		Path root = Path.of(descriptor.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
@@ -58,7 +58,7 @@ public class Launcher {
 			}
 		}
 		List<Registry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_);
-		registries.forEach(registry -> BUS.post(registry));
+		registries.forEach(BUS::post);
 		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		BUS.post(setup);
 		setup.work().forEach(Runnable::run);
