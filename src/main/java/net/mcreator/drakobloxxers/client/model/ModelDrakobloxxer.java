@@ -118,15 +118,15 @@ public class ModelDrakobloxxer<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The left leg is scaled by -1 and the right leg by +1 at the same phase, so they swing
 		// opposite ways. With limbSwingAmount 0 both rest at 0.
-		this.LeftLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
 		// Dividing by 180/PI turns degrees into radians; a yaw of 90 gives about 1.571.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding PI puts this arm half a cycle from the left arm. Arms use rate 0.6662 against the
 		// legs' 1, so arms and legs drift out of step.
-		this.RighArm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1.0F * limbSwingAmount;
+		this.RighArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
 	}
 
 	@Override
